@@ -1,0 +1,16 @@
+package com.daltaria.personalstatementlite;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must follow super.onCreate, which sets launchUrl from config.xml before this load uses
+		// it.
+		loadUrl(launchUrl);
+	}
+}
